@@ -22,9 +22,8 @@ public class DayService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         if(null != intent && intent.hasExtra(EXTRA_TIME)){
 
-            // Delay in milliseconds before disconnecting; a negative value makes Timer.schedule
-            // throw.
-            final long remaining = intent.getLongExtra(EXTRA_TIME, 0);
+            // Delay in milliseconds before disconnecting; a time already past disconnects at once.
+            final long remaining = Math.max(0, intent.getLongExtra(EXTRA_TIME, 0));
 
             timer = new Timer();
             timer.schedule(new TimerTask() {
