@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,6 @@ public class MainActivityTest {
             assertTrue(window.findViewById(id).isShown());
         }
         assertEquals(activity.getString(R.string.connect),
-                ((android.widget.Button) window.findViewById(R.id.conBtn)).getText().toString());
+                ((Button) window.findViewById(R.id.conBtn)).getText().toString());
     }
 }
