@@ -27,10 +27,9 @@ for aar in "$aars"/*.aar; do
 done
 
 # Library resource forms that aapt 1 rejects, rewritten in the unpacked copies only.
-find "$aars" -path '*/res/values*' -name '*.xml' -exec \
-    sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
-find "$aars" -path '*/res/values*' -name '*.xml' -exec \
-    sed -i -E -e 's#(<attr name="android:[^"]+")[[:space:]]+format="[^"]*"#\1#g' \
+find "$aars" -path '*/res/values*' -name '*.xml' -exec sed -i -E \
+    -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
+    -e 's#(<attr name="android:[^"]+")[[:space:]]+format="[^"]*"#\1#g' \
     -e 's#<attr format="[^"]*"[[:space:]]+(name="android:[^"]+")#<attr \1#g' {} +
 find "$aars"/material-*/res -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
 
