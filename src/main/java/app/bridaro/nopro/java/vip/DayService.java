@@ -25,6 +25,10 @@ public class DayService extends Service {
             // Delay in milliseconds before disconnecting; a time already past disconnects at once.
             final long remaining = Math.max(0, intent.getLongExtra(EXTRA_TIME, 0));
 
+            if(null != timer){
+                // A new time replaces the one pending from an earlier start.
+                timer.cancel();
+            }
             timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override

@@ -72,11 +72,15 @@ public class DayServiceTest {
     }
 
     @Test
-    public void destroyedOrStartedWithoutATimeSendsNothing() throws Exception {
+    public void destroyedReplacedOrMissingTimeSendsNothing() throws Exception {
         start(withTime(200)).destroy();
         ServiceController<DayService> plain = start(new Intent(app, DayService.class));
+        ServiceController<DayService> restarted = start(withTime(200))
+                .withIntent(withTime(60_000)).startCommand(0, 2);
 
         assertFalse(await(() -> shadowOf(app).peekNextStartedService() != null, 600));
         assertFalse(shadowOf(plain.get()).isStoppedBySelf());
+        assertFalse(shadowOf(restarted.get()).isStoppedBySelf());
+        restarted.destroy();
     }
 }
